@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The six jobs of shared/jobs.md: each resource of R.java, resolved by its id in the package that aapt makes. */
+/** Each resource of R.java, resolved by its id in the package that aapt makes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppResourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();
